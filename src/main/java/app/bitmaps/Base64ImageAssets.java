@@ -3,6 +3,7 @@ package app.bitmaps;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Holds images embedded as Base64 text and turns them into Bitmaps on demand. The class needs no
@@ -248,11 +249,11 @@ public class Base64ImageAssets {
         // null then throws NullPointerException, which this catch absorbs. In that case the method
         // returns null, so every getter can return null and callers must handle it.
         try {
-            // 320 equals DisplayMetrics.DENSITY_XHIGH. Density-aware drawing scales the bitmap by
+            // DENSITY_XHIGH is 320. Density-aware drawing scales the bitmap by
             // targetDensity / 320. For example, a 100 px wide bitmap draws 150 px wide on a 480
-            // dpi screen and 50 px wide on a 160 dpi screen. Changing this number changes the
+            // dpi screen and 50 px wide on a 160 dpi screen. Changing this density changes the
             // on-screen size of every asset in this class at once.
-            bitmap.setDensity(320);
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             // The failure is only printed to the stack trace. The null bitmap is still returned
             // below, and no exception reaches the caller.
